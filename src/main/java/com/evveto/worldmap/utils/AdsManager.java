@@ -133,7 +133,9 @@ public class AdsManager {
             mAdView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    if(mAdView != null){
+                    // A second call made while the first load was pending has replaced mAdView,
+                    // so the banner is added only while it has no parent.
+                    if(mAdView != null && mAdView.getParent() == null){
                         layNativeAds.addView(mAdView);
                     }
                 }
