@@ -1,7 +1,10 @@
 package com.evveto.worldmap.activity;
 
+import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -168,6 +171,21 @@ public class WorldMapAtlasActivity extends BaseActivity {
         binding.imgwonder.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorWhite), android.graphics.PorterDuff.Mode.SRC_IN);
         binding.imgRivers.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorWhite), android.graphics.PorterDuff.Mode.SRC_IN);
         binding.imgPeak.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorWhite), android.graphics.PorterDuff.Mode.SRC_IN);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_privacy_policy) {
+            startActivity(new Intent(getActivity(), PrivacyPolicyActivity.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

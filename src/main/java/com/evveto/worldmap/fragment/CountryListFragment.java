@@ -2,9 +2,12 @@ package com.evveto.worldmap.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
@@ -51,6 +54,22 @@ public class CountryListFragment extends BaseFragment {
     }
 
     private void initRecyclerView() {
+        // The search field narrows the list to the countries whose name holds its text.
+        binding.getRoot().<EditText>findViewById(R.id.edtSearch).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                adapter.getFilter().filter(s);
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+
         binding.rvCountry.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new CountryListAdapter(getActivity());
         binding.rvCountry.setAdapter(adapter);
