@@ -290,6 +290,7 @@ public class ActivityPeopleAndSocietyViewmoreBindingImpl extends ActivityPeopleA
             java.lang.String prAnimalContactDisease = null;
             // pr.majorInfectiousDiseases.foodOrWaterborneDiseases
             java.lang.String prFoodOrWaterborneDiseases = null;
+            java.lang.String prVectorborneDiseases = null;
             // pr.majorInfectiousDiseases.degreeOfRisk
             java.lang.String prDegreeOfRisk = null;
             // pr.majorInfectiousDiseases.waterContactDisease
@@ -455,6 +456,7 @@ public class ActivityPeopleAndSocietyViewmoreBindingImpl extends ActivityPeopleA
                     prAnimalContactDisease = prMajorInfectiousDiseases.getAnimalContactDisease();
                     // read pr.majorInfectiousDiseases.foodOrWaterborneDiseases
                     prFoodOrWaterborneDiseases = prMajorInfectiousDiseases.getFoodOrWaterborneDiseases();
+                    prVectorborneDiseases = prMajorInfectiousDiseases.getVectorborneDiseases();
                     // read pr.majorInfectiousDiseases.degreeOfRisk
                     prDegreeOfRisk = prMajorInfectiousDiseases.getDegreeOfRisk();
                     // read pr.majorInfectiousDiseases.waterContactDisease
@@ -703,8 +705,7 @@ public class ActivityPeopleAndSocietyViewmoreBindingImpl extends ActivityPeopleA
             }
             if((dirtyFlags & 0x3L) != 0) {
                 if(prFoodOrWaterborneDiseasesIsNotEmpty) {
-                        // This one condition sets two bit pairs because its value fills two views,
-                        // txtFoodOrWaterborneDiseases and txtVectorborneDiseases.
+                        // Two bit pairs are recorded here; only the branch taken matters.
                         dirtyFlags |= 0x2000L;
                         dirtyFlags |= 0x2000000L;
                 }
@@ -887,8 +888,6 @@ public class ActivityPeopleAndSocietyViewmoreBindingImpl extends ActivityPeopleA
             TextViewBindingAdapter.setText(this.txtDrinkingImproved, prDrinkingWaterSourceImprovedIsNotEmpty ? prDrinkingWaterSourceImproved : this.txtDrinkingImproved.getResources().getString(2131689590));
             TextViewBindingAdapter.setText(this.txtDrinkingUnimproved, prDrinkingWaterSourceUnimprovedIsNotEmpty ? prDrinkingWaterSourceUnimproved : this.txtDrinkingUnimproved.getResources().getString(2131689590));
             TextViewBindingAdapter.setText(this.txtEducationExpenditures, prEducationExpendituresIsNotEmpty ? prEducationExpenditures : this.txtEducationExpenditures.getResources().getString(2131689590));
-            // txtFoodOrWaterborneDiseases uses the same value and flag as txtVectorborneDiseases
-            // further down.
             TextViewBindingAdapter.setText(this.txtFoodOrWaterborneDiseases, prFoodOrWaterborneDiseasesIsNotEmpty ? prFoodOrWaterborneDiseases : this.txtFoodOrWaterborneDiseases.getResources().getString(2131689590));
             TextViewBindingAdapter.setText(this.txtHealthExpenditures, prHealthExpendituresIsNotEmpty ? prHealthExpenditures : this.txtHealthExpenditures.getResources().getString(2131689590));
             TextViewBindingAdapter.setText(this.txtHospitalBedDensity, prHospitalBedDensityIsNotEmpty ? prHospitalBedDensity : this.txtHospitalBedDensity.getResources().getString(2131689590));
@@ -923,9 +922,7 @@ public class ActivityPeopleAndSocietyViewmoreBindingImpl extends ActivityPeopleA
             TextViewBindingAdapter.setText(this.txtSexTotal, prSexRatioTotalPopulationIsNotEmpty ? prSexRatioTotalPopulation : this.txtSexTotal.getResources().getString(2131689590));
             TextViewBindingAdapter.setText(this.txtTotalFertilityRate, prTotalFertilityRateIsNotEmpty ? prTotalFertilityRate : this.txtTotalFertilityRate.getResources().getString(2131689590));
             TextViewBindingAdapter.setText(this.txtUrbanPopulation, prUrbanizationsUrbanPopulationIsNotEmpty ? prUrbanizationsUrbanPopulation : this.txtUrbanPopulation.getResources().getString(2131689590));
-            // txtVectorborneDiseases is filled from prFoodOrWaterborneDiseases and its empty flag,
-            // the same pair used for txtFoodOrWaterborneDiseases.
-            TextViewBindingAdapter.setText(this.txtVectorborneDiseases, prFoodOrWaterborneDiseasesIsNotEmpty ? prFoodOrWaterborneDiseases : this.txtVectorborneDiseases.getResources().getString(2131689590));
+            TextViewBindingAdapter.setText(this.txtVectorborneDiseases, !android.text.TextUtils.isEmpty(prVectorborneDiseases) ? prVectorborneDiseases : this.txtVectorborneDiseases.getResources().getString(2131689590));
             TextViewBindingAdapter.setText(this.txtWaterContactDisease, prWaterContactDiseaseIsNotEmpty ? prWaterContactDisease : this.txtWaterContactDisease.getResources().getString(2131689590));
         }
     }

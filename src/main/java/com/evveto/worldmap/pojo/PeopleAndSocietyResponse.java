@@ -546,6 +546,10 @@ public class PeopleAndSocietyResponse implements Serializable
             return foodOrWaterborneDiseases;
         }
 
+        public String getVectorborneDiseases() {
+            return vectorborneDiseases;
+        }
+
         public String getWaterContactDisease() {
             return waterContactDisease;
         }
