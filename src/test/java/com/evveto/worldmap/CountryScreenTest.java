@@ -132,7 +132,7 @@ public class CountryScreenTest {
         activity.findViewById(R.id.txtInternationalOrganizationParticipation).performClick();
         Activity participation = next(activity, GovernmentInternationalOrganizationParticipationActivity.class, "government");
         assertEquals("International Organization Participation", text(participation, R.id.txtTitle));
-        assertEquals("accepts ICJ jurisdiction with reservations; accepts ICCt jurisdiction", text(participation, R.id.txtParticipation));
+        assertEquals("EU, NATO, UN Security Council (permanent), G7, G20, OECD, WTO", text(participation, R.id.txtParticipation));
 
         activity.findViewById(R.id.txtDiplomaticRepresentationInTheUS).performClick();
         Activity diplomatic = next(activity, GovernmentDiplomaticRepresentationInTheUSActivity.class, "government");

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.evveto.worldmap.R;
 
 /**
- * Binds GR's InternationalLawOrganizationParticipation to txtParticipation. A null or empty value
+ * Binds GR's InternationalOrganizationParticipation to txtParticipation. A null or empty value
  * falls back to text_not_found.
  */
 @SuppressWarnings("unchecked")
@@ -102,7 +102,7 @@ public class ActivityGovernmentInternationalOrganizationParticipationBindingImpl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String gRInternationalLawOrganizationParticipation = null;
+        java.lang.String gRInternationalOrganizationParticipation = null;
         java.lang.String txtParticipationGetResourcesGetStringR_string_text_not_found = null;
         boolean participationEmpty = false;
         com.evveto.worldmap.pojo.GovernmentResponse.Data gR = mGR;
@@ -112,13 +112,13 @@ public class ActivityGovernmentInternationalOrganizationParticipationBindingImpl
 
                 // A null GR leaves the value null, which counts as empty.
                 if (gR != null) {
-                    // read GR.InternationalLawOrganizationParticipation
-                    gRInternationalLawOrganizationParticipation = gR.getInternationalLawOrganizationParticipation();
+                    // read GR.InternationalOrganizationParticipation
+                    gRInternationalOrganizationParticipation = gR.getInternationalOrganizationParticipation();
                 }
 
 
-            // read TextUtils.isEmpty(GR.InternationalLawOrganizationParticipation)
-            participationEmpty = android.text.TextUtils.isEmpty(gRInternationalLawOrganizationParticipation);
+            // read TextUtils.isEmpty(GR.InternationalOrganizationParticipation)
+            participationEmpty = android.text.TextUtils.isEmpty(gRInternationalOrganizationParticipation);
 
             // 0x4 marks the empty branch and 0x8 the filled one.
             if((dirtyFlags & 0x3L) != 0) {
@@ -133,8 +133,8 @@ public class ActivityGovernmentInternationalOrganizationParticipationBindingImpl
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // read !TextUtils.isEmpty(GR.InternationalLawOrganizationParticipation) ? GR.InternationalLawOrganizationParticipation : @string/text_not_found
-                txtParticipationGetResourcesGetStringR_string_text_not_found = ((!participationEmpty) ? gRInternationalLawOrganizationParticipation : txtParticipation.getResources().getString(R.string.text_not_found));
+                // read !TextUtils.isEmpty(GR.InternationalOrganizationParticipation) ? GR.InternationalOrganizationParticipation : @string/text_not_found
+                txtParticipationGetResourcesGetStringR_string_text_not_found = ((!participationEmpty) ? gRInternationalOrganizationParticipation : txtParticipation.getResources().getString(R.string.text_not_found));
         }
         // The adapter skips the write when the text is unchanged.
         if ((dirtyFlags & 0x3L) != 0) {

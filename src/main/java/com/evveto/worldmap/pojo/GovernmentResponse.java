@@ -134,6 +134,10 @@ public class GovernmentResponse implements Serializable {
             return independence;
         }
 
+        public String getInternationalOrganizationParticipation() {
+            return internationalOrganizationParticipation;
+        }
+
         public String getInternationalLawOrganizationParticipation() {
             return internationalLawOrganizationParticipation;
         }
