@@ -136,11 +136,11 @@ public class ItemRiverBindingImpl extends ItemRiverBinding implements com.evveto
                 }
             }
         }
-            // The suffix is added only to a non-empty distance, e.g. "1200" becomes "1200 km".
+            // The suffix is added only to a non-empty distance, e.g. "1200" becomes "1200 m".
             if ((dirtyFlags & 0x40L) != 0) {
 
-                    // read (rRDistance) + (" km")
-                    rRDistanceKm = (rRDistance) + (" km");
+                    // read (rRDistance) + (" m")
+                    rRDistanceKm = (rRDistance) + (" m");
             }
         if ((dirtyFlags & 0x6L) != 0) {
                 // empty values fall back to the "no data" string
