@@ -9,15 +9,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import com.evveto.worldmap.activity.WorldMapAtlasActivity;
 import com.evveto.worldmap.myapp.MyApplication;
+import com.evveto.worldmap.widget.DTextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowTypeface;
 
 import java.util.List;
 
@@ -41,5 +44,14 @@ public class StartTest {
         countries.layout(0, 0, 1080, 1920);
         assertEquals(4, countries.getAdapter().getItemCount());
         assertEquals("Brazil", ((TextView) ((ViewGroup) ((ViewGroup) countries.getChildAt(0)).getChildAt(1)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void textIsDrawnInThePoppinsFaceFromAssets() {
+        WorldMapAtlasActivity activity = Robolectric.buildActivity(WorldMapAtlasActivity.class).setup().get();
+        DTextView title = activity.findViewById(R.id.txtTitle);
+
+        ShadowTypeface face = Shadow.extract(title.getTypeface());
+        assertEquals("fonts/Poppins-Regular.ttf", face.getFontDescription().getFamilyName());
     }
 }
