@@ -43,10 +43,6 @@ public class SegmentedButtonGroup extends LinearLayout {
         onPositionChangedListener = listener;
     }
 
-    public int getPosition() {
-        return position;
-    }
-
     private void setPosition(int position) {
         this.position = position;
         for (int i = 0; i < getChildCount(); i++) {
