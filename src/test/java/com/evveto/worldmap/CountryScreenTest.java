@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,9 +27,12 @@ import com.evveto.worldmap.activity.GovernmentDiplomaticRepresentationInTheUSAct
 import com.evveto.worldmap.activity.GovernmentInternationalOrganizationParticipationActivity;
 import com.evveto.worldmap.activity.GovernmentJudicialBranchActivity;
 import com.evveto.worldmap.activity.PeopleAndSocietyViewMoreActivity;
+import com.evveto.worldmap.databinding.FragmentCommunicationsBinding;
+import com.evveto.worldmap.pojo.CommunicationsResponse;
 import com.evveto.worldmap.pojo.CountryResponse;
 import com.evveto.worldmap.utils.Constants;
 import com.evveto.worldmap.utils.DataFromAsset;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +87,9 @@ public class CountryScreenTest {
             assertEquals(TITLES[position], text(activity, R.id.txtTitle));
             assertEquals(TITLES[position], value[position], text(activity, field[position]));
         }
+        choose(activity, 6);
+        assertEquals("115 (2022 est.)", text(activity, R.id.txtCellularSubscriptionsPer100Inhabitants));
+        assertEquals("about 78 million (2022 est.)", text(activity, R.id.txtCellularTotalSubscriptions));
     }
 
     @Test
@@ -103,6 +110,16 @@ public class CountryScreenTest {
         assertEquals("Communications", text(activity, R.id.txtTitle));
         assertEquals(na, text(activity, R.id.txtInternetCountryCode));
         assertEquals(na, text(activity, R.id.txtGeneralAssessment));
+
+        // Lists that are present but empty read as missing.
+        FragmentCommunicationsBinding binding = DataBindingUtil.inflate(activity.getLayoutInflater(),
+                R.layout.fragment_communications, null, false);
+        binding.setCR(new Gson().fromJson("{\"Data\": {\"Telephones_fixed_lines\": [],"
+                + " \"Telephones_mobile_cellular\": [], \"Telephone_system\": []}}", CommunicationsResponse.class));
+        binding.executePendingBindings();
+        assertEquals(na, binding.txtLinesTotalSubscriptions.getText().toString());
+        assertEquals(na, binding.txtCellularTotalSubscriptions.getText().toString());
+        assertEquals(na, binding.txtDomestic.getText().toString());
     }
 
     @Test

@@ -18,8 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evveto.worldmap.activity.DrawerActivity;
 import com.evveto.worldmap.activity.PrivacyPolicyActivity;
 import com.evveto.worldmap.activity.WorldMapAtlasActivity;
+import com.evveto.worldmap.adapter.CountryListAdapter;
 import com.evveto.worldmap.pojo.CountryResponse;
 import com.evveto.worldmap.utils.Constants;
+import com.evveto.worldmap.utils.DataFromAsset;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +48,10 @@ public class SearchAndPrivacyTest {
 
         search.setText("");
         awaitRows(countries, 4);
+        // A reload after the cleared search shows each country once.
+        ((CountryListAdapter) countries.getAdapter()).addAll(DataFromAsset.getDataArray(activity,
+                "data/country.json", CountryResponse.class).getData());
+        assertEquals(4, countries.getAdapter().getItemCount());
     }
 
     @Test
@@ -67,6 +73,10 @@ public class SearchAndPrivacyTest {
         Intent handedOn = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, handedOn.getAction());
         assertEquals(Uri.parse("mailto:privacy@example.org"), handedOn.getData());
+        // A scheme that no installed app handles is ignored.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:privacy@example.org"));
+        assertFalse(activity.isFinishing());
 
         client.onPageFinished(webView, Constants.privacy_link);
         assertFalse(dialog.isShowing());

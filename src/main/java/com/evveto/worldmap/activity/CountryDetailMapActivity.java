@@ -39,10 +39,14 @@ public class CountryDetailMapActivity extends BaseActivity implements OnMapReady
         AdsManager.showAdOnRandom(this);
         initilizeMap();
         // Segment 0 selects the normal map, 1 satellite and 2 hybrid. Any other position leaves
-        // the map type unchanged. googleMap is only assigned once onMapReady has run.
+        // the map type unchanged. googleMap is only assigned once onMapReady has run, so a tap
+        // before then is ignored.
         binding.segmentedButtonGroup.setOnPositionChangedListener(new SegmentedButtonGroup.OnPositionChangedListener() {
             @Override
             public void onPositionChanged(int position) {
+                if (googleMap == null) {
+                    return;
+                }
                 if (position == 0) {
                     googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                 } else if (position == 1) {
@@ -103,9 +107,12 @@ public class CountryDetailMapActivity extends BaseActivity implements OnMapReady
 
     /**
      * The zoom buttons show a toast instead of animating when the current zoom exactly equals the
-     * map's max or min level.
+     * map's max or min level. They do nothing until onMapReady has delivered the map.
      */
     public void onViewClicked(View view) {
+        if (googleMap == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.imgZoomin:
                 if (googleMap.getCameraPosition().zoom == googleMap.getMaxZoomLevel()) {

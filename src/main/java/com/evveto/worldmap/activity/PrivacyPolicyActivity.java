@@ -1,6 +1,7 @@
 package com.evveto.worldmap.activity;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -49,12 +50,17 @@ public class PrivacyPolicyActivity extends BaseActivity {
         binding.wvPrivacyPolicy.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Non-web schemes are handed to another app
+                // Non-web schemes are handed to another app; with no app for the scheme, the link
+                // is ignored.
                 if (!url.startsWith("http:")
                         && !url.startsWith("https:"))
                 {
                     Intent i2 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(i2);
+                    try {
+                        startActivity(i2);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     return true;
                 }
                 return false;

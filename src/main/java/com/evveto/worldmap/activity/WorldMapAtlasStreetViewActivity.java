@@ -49,10 +49,14 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity implements OnM
         adsLoad();
 
         // Segment positions map to map types: 0 is normal, 1 is satellite and 2 is hybrid. Any
-        // other position leaves the current type unchanged.
+        // other position leaves the current type unchanged, and so does a tap before the map is
+        // ready.
         binding.segmentedButtonGroup.setOnPositionChangedListener(new SegmentedButtonGroup.OnPositionChangedListener() {
             @Override
             public void onPositionChanged(int position) {
+                    if (googleMap == null) {
+                        return;
+                    }
                     if (position == 0) {
                         googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                     }else if (position == 1){
@@ -141,9 +145,12 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity implements OnM
 
     /**
      * Reached from the layout through binding.setActivity. At the map's max or min zoom, a toast
-     * is shown and the camera is not animated.
+     * is shown and the camera is not animated. Before the map is ready the buttons do nothing.
      */
     public void onViewClicked(View view) {
+        if (googleMap == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.plus:
                 if (googleMap.getCameraPosition().zoom == googleMap.getMaxZoomLevel()){

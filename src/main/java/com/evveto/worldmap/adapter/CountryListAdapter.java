@@ -100,22 +100,21 @@ public class CountryListAdapter extends RecyclerView.Adapter<CountryListAdapter.
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
-                // An empty query shows everything, and dataFilter then refers to the same list as
-                // data. Otherwise names are matched by case-insensitive substring, so "ind"
-                // matches "India" and "Indonesia".
+                // An empty query shows everything, as a copy of data. Otherwise names are matched
+                // by case-insensitive substring, so "ind" matches "India" and "Indonesia". This
+                // runs on a worker thread, so dataFilter is left to publishResults.
+                List<CountryResponse.CountryDetails> filteredList = new ArrayList<>();
                 if (charString.isEmpty()) {
-                    dataFilter = data;
+                    filteredList.addAll(data);
                 } else {
-                    List<CountryResponse.CountryDetails> filteredList = new ArrayList<>();
                     for (CountryResponse.CountryDetails row : data) {
                         if (row.getName().toLowerCase().contains(charString.toLowerCase())) {
                             filteredList.add(row);
                         }
                     }
-                    dataFilter = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = dataFilter;
+                filterResults.values = filteredList;
                 return filterResults;
             }
 

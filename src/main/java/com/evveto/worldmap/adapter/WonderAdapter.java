@@ -100,8 +100,8 @@ public class WonderAdapter extends RecyclerView.Adapter<WonderAdapter.WonderList
     // Picks the wonder image for a country code
     @BindingAdapter("setImageBind")
     public static void imageBind(ImageView img, String cc){
-        // Codes must match exactly in upper case. An unlisted code leaves the ImageView as the
-        // layout set it, because rows are never reused across positions.
+        // Codes must match exactly in upper case. An unlisted code clears the image, since a row
+        // is bound again when addAll replaces the list.
         if (cc.equals("IN")){
             img.setImageResource(2131230902);
         }else if (cc.equals("EG")){
@@ -120,6 +120,8 @@ public class WonderAdapter extends RecyclerView.Adapter<WonderAdapter.WonderList
             img.setImageResource(2131230903);
         }else if (cc.equals("FR")){
             img.setImageResource(2131230898);
+        }else {
+            img.setImageDrawable(null);
         }
     }
 

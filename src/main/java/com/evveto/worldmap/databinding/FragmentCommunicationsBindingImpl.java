@@ -153,6 +153,8 @@ public class FragmentCommunicationsBindingImpl extends FragmentCommunicationsBin
         com.evveto.worldmap.pojo.CommunicationsResponse.TelephonesMobileCellular CRDataTelephonesMobileCellularGet0 = null;
         java.util.List<com.evveto.worldmap.pojo.CommunicationsResponse.TelephonesFixedLine> CRDataTelephonesFixedLines = null;
         java.lang.String cRDataTelephonesMobileCellularGet0Subscriptionsper100inhabitants = null;
+        java.lang.String cRDataTelephonesMobileCellularGet0Totalsubscriptions = null;
+        boolean cRDataTelephonesMobileCellularGet0TotalsubscriptionsIsEmpty = false;
         java.lang.String cRDataTelephonesFixedLinesGet0Totalsubscriptions = null;
         java.lang.String cRDataTelephoneSystemGet0International = null;
         boolean cRDataTelephoneSystemGet0InternationalIsEmpty = false;
@@ -210,16 +212,16 @@ public class FragmentCommunicationsBindingImpl extends FragmentCommunicationsBin
 
 
 
-                // Only the first element of each list is shown.
-                if (CRDataTelephonesFixedLines != null) {
+                // Only the first element of each list is shown; an empty list reads as missing.
+                if (CRDataTelephonesFixedLines != null && !CRDataTelephonesFixedLines.isEmpty()) {
                     // read CR.data.telephonesFixedLines.get(0)
                     CRDataTelephonesFixedLinesGet0 = CRDataTelephonesFixedLines.get(0);
                 }
-                if (CRDataTelephoneSystem != null) {
+                if (CRDataTelephoneSystem != null && !CRDataTelephoneSystem.isEmpty()) {
                     // read CR.data.telephoneSystem.get(0)
                     CRDataTelephoneSystemGet0 = CRDataTelephoneSystem.get(0);
                 }
-                if (CRDataTelephonesMobileCellular != null) {
+                if (CRDataTelephonesMobileCellular != null && !CRDataTelephonesMobileCellular.isEmpty()) {
                     // read CR.data.telephonesMobileCellular.get(0)
                     CRDataTelephonesMobileCellularGet0 = CRDataTelephonesMobileCellular.get(0);
                 }
@@ -228,6 +230,8 @@ public class FragmentCommunicationsBindingImpl extends FragmentCommunicationsBin
                 if (CRDataTelephonesMobileCellularGet0 != null) {
                     // read CR.data.telephonesMobileCellular.get(0).subscriptionsPer100Inhabitants
                     cRDataTelephonesMobileCellularGet0Subscriptionsper100inhabitants = CRDataTelephonesMobileCellularGet0.getSubscriptionsPer100Inhabitants();
+                    // read CR.data.telephonesMobileCellular.get(0).totalSubscriptions
+                    cRDataTelephonesMobileCellularGet0Totalsubscriptions = CRDataTelephonesMobileCellularGet0.getTotalSubscriptions();
                 }
                 if (CRDataTelephonesFixedLinesGet0 != null) {
                     // read CR.data.telephonesFixedLines.get(0).totalSubscriptions
@@ -257,6 +261,8 @@ public class FragmentCommunicationsBindingImpl extends FragmentCommunicationsBin
                 cRDataTelephoneSystemGet0InternationalIsEmpty = android.text.TextUtils.isEmpty(cRDataTelephoneSystemGet0International);
                 // read TextUtils.isEmpty(CR.data.telephonesMobileCellular.get(0).subscriptionsPer100Inhabitants)
                 cRDataTelephonesMobileCellularGet0IsEmpty = android.text.TextUtils.isEmpty(cRDataTelephonesMobileCellularGet0Subscriptionsper100inhabitants);
+                // read TextUtils.isEmpty(CR.data.telephonesMobileCellular.get(0).totalSubscriptions)
+                cRDataTelephonesMobileCellularGet0TotalsubscriptionsIsEmpty = android.text.TextUtils.isEmpty(cRDataTelephonesMobileCellularGet0Totalsubscriptions);
                 if((dirtyFlags & 0x3L) != 0) {
                     if(cRDataTelephonesFixedLinesGet0IsEmpty) {
                             dirtyFlags |= 0x1000L;
@@ -311,7 +317,7 @@ public class FragmentCommunicationsBindingImpl extends FragmentCommunicationsBin
             // from the response is shown as it is.
             txtBroadcastmediaReading = ((cRDataBroadcastmediaIsEmpty) ? (txtBroadcastMedia.getResources().getString(R.string.n_a)) : (CRDataBroadcastmedia));
             txtCellularsubscriptionsPer100inhabitantsReading = ((cRDataTelephonesMobileCellularGet0IsEmpty) ? (txtCellularSubscriptionsPer100Inhabitants.getResources().getString(R.string.n_a)) : (cRDataTelephonesMobileCellularGet0Subscriptionsper100inhabitants));
-            txtCellulartotalsubscriptionsReading = ((cRDataTelephonesMobileCellularGet0IsEmpty) ? (txtCellularTotalSubscriptions.getResources().getString(R.string.n_a)) : (cRDataTelephonesMobileCellularGet0Subscriptionsper100inhabitants));
+            txtCellulartotalsubscriptionsReading = ((cRDataTelephonesMobileCellularGet0TotalsubscriptionsIsEmpty) ? (txtCellularTotalSubscriptions.getResources().getString(R.string.n_a)) : (cRDataTelephonesMobileCellularGet0Totalsubscriptions));
             txtDomesticReading = ((cRDataTelephoneSystemGet0DomesticIsEmpty) ? (txtDomestic.getResources().getString(R.string.n_a)) : (cRDataTelephoneSystemGet0Domestic));
             txtGeneralassessmentReading = ((cRDataTelephoneSystemGet0GeneralassessmentIsEmpty) ? (txtGeneralAssessment.getResources().getString(R.string.n_a)) : (cRDataTelephoneSystemGet0Generalassessment));
             txtInternationalReading = ((cRDataTelephoneSystemGet0InternationalIsEmpty) ? (txtInternational.getResources().getString(R.string.n_a)) : (cRDataTelephoneSystemGet0International));

@@ -26,7 +26,7 @@ public class FragmentMilitaryAndSecurityBindingImpl extends FragmentMilitaryAndS
         // Only slot 4 is located by id. The root at slot 0 and the text views at slots 1 to 3 are
         // located by their binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.txtHeadingMilitaryAndSecurity, 4);
+        sViewsWithIds.put(R.id.lvMain, 4);
     }
     // views
     @NonNull

@@ -28,11 +28,17 @@ public class CommunicationsResponse {
         @SerializedName("Subscriptions_per_100_inhabitants")
         @Expose
         private String subscriptionsPer100Inhabitants;
+        @SerializedName("Total_subscriptions")
+        @Expose
+        private String totalSubscriptions;
 
         public String getSubscriptionsPer100Inhabitants() {
             return subscriptionsPer100Inhabitants;
         }
 
+        public String getTotalSubscriptions() {
+            return totalSubscriptions;
+        }
     }
 
     public class TelephonesFixedLine {
