@@ -108,7 +108,7 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity implements OnM
             MarkerOptions markerOptions=new MarkerOptions();
             markerOptions = new MarkerOptions();
             markerOptions.position(latLng);
-            markerOptions.icon((BitmapDescriptorFactory.fromResource(2131230834)));
+            markerOptions.icon((BitmapDescriptorFactory.fromResource(R.drawable.marker_new)));
 
             googleMap.addMarker(markerOptions);
 

@@ -64,8 +64,8 @@ public class CountryListAdapter extends RecyclerView.Adapter<CountryListAdapter.
         holder.binding.setCD(dataFilter.get(position));
         RequestOptions requestOptions = new RequestOptions();
         requestOptions = requestOptions.centerCrop();
-        requestOptions = requestOptions.placeholder(2131230861);
-        requestOptions = requestOptions.error(2131230861);
+        requestOptions = requestOptions.placeholder(R.drawable.ic_flag_placeholder);
+        requestOptions = requestOptions.error(R.drawable.ic_flag_placeholder);
         requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
         // Each flag comes from an asset named after the lower-cased code; "FR" loads
         // images/fr.png. If the file is missing, the error drawable is shown.

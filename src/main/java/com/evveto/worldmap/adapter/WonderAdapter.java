@@ -103,23 +103,23 @@ public class WonderAdapter extends RecyclerView.Adapter<WonderAdapter.WonderList
         // Codes must match exactly in upper case. An unlisted code clears the image, since a row
         // is bound again when addAll replaces the list.
         if (cc.equals("IN")){
-            img.setImageResource(2131230902);
+            img.setImageResource(R.drawable.taj_mahal);
         }else if (cc.equals("EG")){
-            img.setImageResource(2131230901);
+            img.setImageResource(R.drawable.pyramid_of_giza);
         }else if (cc.equals("IT")){
-            img.setImageResource(2131230897);
+            img.setImageResource(R.drawable.colosseum);
         }else if (cc.equals("MX")){
-            img.setImageResource(2131230895);
+            img.setImageResource(R.drawable.chichen_itza);
         }else if (cc.equals("PE")){
-            img.setImageResource(2131230899);
+            img.setImageResource(R.drawable.machu_picchu);
         }else if (cc.equals("BR")){
-            img.setImageResource(2131230896);
+            img.setImageResource(R.drawable.christ_the_redeemer);
         }else if (cc.equals("JO")){
-            img.setImageResource(2131230900);
+            img.setImageResource(R.drawable.petra);
         }else if (cc.equals("CN")){
-            img.setImageResource(2131230903);
+            img.setImageResource(R.drawable.great_wall);
         }else if (cc.equals("FR")){
-            img.setImageResource(2131230898);
+            img.setImageResource(R.drawable.eiffel_tower);
         }else {
             img.setImageDrawable(null);
         }

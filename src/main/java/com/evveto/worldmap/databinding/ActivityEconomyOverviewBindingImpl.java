@@ -119,7 +119,7 @@ public class ActivityEconomyOverviewBindingImpl extends ActivityEconomyOverviewB
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read !TextUtils.isEmpty(overview) ? overview : @string/fallback
-                txtOverviewText = ((!overviewEmpty) ? overview : txtOverview.getResources().getString(2131689590));
+                txtOverviewText = ((!overviewEmpty) ? overview : txtOverview.getResources().getString(R.string.n_a));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

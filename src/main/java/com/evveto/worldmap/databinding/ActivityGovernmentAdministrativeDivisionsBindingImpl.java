@@ -153,9 +153,9 @@ public class ActivityGovernmentAdministrativeDivisionsBindingImpl extends Activi
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read !TextUtils.isEmpty(GR.AdministrativeDivisions.Text) ? GR.AdministrativeDivisions.Text : @string/fallback
-                txtAdministrativeDivisionsText = ((!textEmpty) ? text : txtAdministrativeDivisions.getResources().getString(2131689590));
+                txtAdministrativeDivisionsText = ((!textEmpty) ? text : txtAdministrativeDivisions.getResources().getString(R.string.n_a));
                 // read !TextUtils.isEmpty(GR.AdministrativeDivisions.Note) ? GR.AdministrativeDivisions.Note : @string/fallback
-                txtNoteText = ((!noteEmpty) ? note : txtNote.getResources().getString(2131689590));
+                txtNoteText = ((!noteEmpty) ? note : txtNote.getResources().getString(R.string.n_a));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

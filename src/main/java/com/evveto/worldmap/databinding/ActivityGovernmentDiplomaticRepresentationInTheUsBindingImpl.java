@@ -22,7 +22,7 @@ public class ActivityGovernmentDiplomaticRepresentationInTheUsBindingImpl extend
         // Views that have an id but no binding expression, keyed by id to their slot in the
         // bindings array. Slot 6 becomes lvMain and slot 7 becomes bannerContainer.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296412, 6);
+        sViewsWithIds.put(R.id.lvMain, 6);
         sViewsWithIds.put(R.id.banner_container, 7);
     }
     // views

@@ -21,7 +21,7 @@ public class ActivityGovernmentInternationalOrganizationParticipationBindingImpl
     static {
         // Slot 2 becomes lvMain and slot 3 becomes bannerContainer.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296412, 2);
+        sViewsWithIds.put(R.id.lvMain, 2);
         sViewsWithIds.put(R.id.banner_container, 3);
     }
     // views

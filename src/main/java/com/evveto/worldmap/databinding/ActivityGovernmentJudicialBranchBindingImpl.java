@@ -20,7 +20,7 @@ public class ActivityGovernmentJudicialBranchBindingImpl extends ActivityGovernm
     static {
         // Slot 4 becomes lvMain and slot 5 becomes bannerContainer.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296412, 4);
+        sViewsWithIds.put(R.id.lvMain, 4);
         sViewsWithIds.put(R.id.banner_container, 5);
     }
     // views

@@ -12,7 +12,7 @@ import com.evveto.worldmap.pojo.PeopleAndSocietyResponse;
 
 /**
  * Binds one PeopleAndSocietyResponse.Data to a LinearLayout of 41 DTextViews. Every text view
- * shows its field when the field is non-empty and the string resource 2131689590 otherwise, so no
+ * shows its field when the field is non-empty and the string resource R.string.n_a otherwise, so no
  * view is ever left holding stale text.
  */
 public class ActivityPeopleAndSocietyViewmoreBindingImpl extends ActivityPeopleAndSocietyViewmoreBinding  {
@@ -878,52 +878,52 @@ public class ActivityPeopleAndSocietyViewmoreBindingImpl extends ActivityPeopleA
         // All 41 views are set in one block under the same 0x3 test, so a change to any single
         // field rewrites every view.
         if ((dirtyFlags & 0x3L) != 0) {
-            // an empty value falls back to the placeholder string resource 2131689590
-            TextViewBindingAdapter.setText(this.txtAnimalContactDisease, prAnimalContactDiseaseIsNotEmpty ? prAnimalContactDisease : this.txtAnimalContactDisease.getResources().getString(2131689590));
+            // an empty value falls back to the placeholder string resource R.string.n_a
+            TextViewBindingAdapter.setText(this.txtAnimalContactDisease, prAnimalContactDiseaseIsNotEmpty ? prAnimalContactDisease : this.txtAnimalContactDisease.getResources().getString(R.string.n_a));
             // The fallback id is resolved through each view's own Resources, so the text follows
             // that view's configuration.
-            TextViewBindingAdapter.setText(this.txtChildPercentage, prChildLaborChildrenAges5to14PercentageIsNotEmpty ? prChildLaborChildrenAges5to14Percentage : this.txtChildPercentage.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtChildTotal, prChildLaborChildrenAges5to14TotalNumberIsNotEmpty ? prChildLaborChildrenAges5to14TotalNumber : this.txtChildTotal.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtDegreeOfRisk, prDegreeOfRiskIsNotEmpty ? prDegreeOfRisk : this.txtDegreeOfRisk.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtDrinkingImproved, prDrinkingWaterSourceImprovedIsNotEmpty ? prDrinkingWaterSourceImproved : this.txtDrinkingImproved.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtDrinkingUnimproved, prDrinkingWaterSourceUnimprovedIsNotEmpty ? prDrinkingWaterSourceUnimproved : this.txtDrinkingUnimproved.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtEducationExpenditures, prEducationExpendituresIsNotEmpty ? prEducationExpenditures : this.txtEducationExpenditures.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtFoodOrWaterborneDiseases, prFoodOrWaterborneDiseasesIsNotEmpty ? prFoodOrWaterborneDiseases : this.txtFoodOrWaterborneDiseases.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtHealthExpenditures, prHealthExpendituresIsNotEmpty ? prHealthExpenditures : this.txtHealthExpenditures.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtHospitalBedDensity, prHospitalBedDensityIsNotEmpty ? prHospitalBedDensity : this.txtHospitalBedDensity.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtInfantFemale, prInfantMortalityRateFemaleIsNotEmpty ? prInfantMortalityRateFemale : this.txtInfantFemale.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtInfantMale, prInfantMortalityRateMaleIsNotEmpty ? prInfantMortalityRateMale : this.txtInfantMale.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtInfantTotal, prInfantMortalityRateTotalIsNotEmpty ? prInfantMortalityRateTotal : this.txtInfantTotal.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtLifeFemale, prLifeExpectancyAtBirthFemaleIsNotEmpty ? prLifeExpectancyAtBirthFemale : this.txtLifeFemale.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtLifeMale, prLifeExpectancyAtBirthMaleIsNotEmpty ? prLifeExpectancyAtBirthMale : this.txtLifeMale.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtLifeTotal, prLifeExpectancyAtBirthTotalPopulationIsNotEmpty ? prLifeExpectancyAtBirthTotalPopulation : this.txtLifeTotal.getResources().getString(2131689590));
+            TextViewBindingAdapter.setText(this.txtChildPercentage, prChildLaborChildrenAges5to14PercentageIsNotEmpty ? prChildLaborChildrenAges5to14Percentage : this.txtChildPercentage.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtChildTotal, prChildLaborChildrenAges5to14TotalNumberIsNotEmpty ? prChildLaborChildrenAges5to14TotalNumber : this.txtChildTotal.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtDegreeOfRisk, prDegreeOfRiskIsNotEmpty ? prDegreeOfRisk : this.txtDegreeOfRisk.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtDrinkingImproved, prDrinkingWaterSourceImprovedIsNotEmpty ? prDrinkingWaterSourceImproved : this.txtDrinkingImproved.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtDrinkingUnimproved, prDrinkingWaterSourceUnimprovedIsNotEmpty ? prDrinkingWaterSourceUnimproved : this.txtDrinkingUnimproved.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtEducationExpenditures, prEducationExpendituresIsNotEmpty ? prEducationExpenditures : this.txtEducationExpenditures.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtFoodOrWaterborneDiseases, prFoodOrWaterborneDiseasesIsNotEmpty ? prFoodOrWaterborneDiseases : this.txtFoodOrWaterborneDiseases.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtHealthExpenditures, prHealthExpendituresIsNotEmpty ? prHealthExpenditures : this.txtHealthExpenditures.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtHospitalBedDensity, prHospitalBedDensityIsNotEmpty ? prHospitalBedDensity : this.txtHospitalBedDensity.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtInfantFemale, prInfantMortalityRateFemaleIsNotEmpty ? prInfantMortalityRateFemale : this.txtInfantFemale.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtInfantMale, prInfantMortalityRateMaleIsNotEmpty ? prInfantMortalityRateMale : this.txtInfantMale.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtInfantTotal, prInfantMortalityRateTotalIsNotEmpty ? prInfantMortalityRateTotal : this.txtInfantTotal.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtLifeFemale, prLifeExpectancyAtBirthFemaleIsNotEmpty ? prLifeExpectancyAtBirthFemale : this.txtLifeFemale.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtLifeMale, prLifeExpectancyAtBirthMaleIsNotEmpty ? prLifeExpectancyAtBirthMale : this.txtLifeMale.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtLifeTotal, prLifeExpectancyAtBirthTotalPopulationIsNotEmpty ? prLifeExpectancyAtBirthTotalPopulation : this.txtLifeTotal.getResources().getString(R.string.n_a));
             // The definition text uses the same fallback as the numeric fields.
-            TextViewBindingAdapter.setText(this.txtLiteraciesDefinition, prLiteraciesDefinitionIsNotEmpty ? prLiteraciesDefinition : this.txtLiteraciesDefinition.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtLiteraciesFemale, prLiteraciesFemaleIsNotEmpty ? prLiteraciesFemale : this.txtLiteraciesFemale.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtLiteraciesMale, prLiteraciesMaleIsNotEmpty ? prLiteraciesMale : this.txtLiteraciesMale.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtLiteraciesTotal, prLiteraciesTotalPopulationIsNotEmpty ? prLiteraciesTotalPopulation : this.txtLiteraciesTotal.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtMajorUrbanAreasPopulation, prMajorurbanareasPopulationIsNotEmpty ? prMajorurbanareasPopulation : this.txtMajorUrbanAreasPopulation.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtMaternalMortalityRate, prMaternalMortalityRateIsNotEmpty ? prMaternalMortalityRate : this.txtMaternalMortalityRate.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtPhysiciansDensity, prPhysiciansDensityIsNotEmpty ? prPhysiciansDensity : this.txtPhysiciansDensity.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtRateOfUrbanization, prUrbanizationsRateOfUrbanizationIsNotEmpty ? prUrbanizationsRateOfUrbanization : this.txtRateOfUrbanization.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtSanitationImproved, prSanitationFacilityAccessImprovedIsNotEmpty ? prSanitationFacilityAccessImproved : this.txtSanitationImproved.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtSanitationUnimproved, prSanitationFacilityAccessUnimprovedIsNotEmpty ? prSanitationFacilityAccessUnimproved : this.txtSanitationUnimproved.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtSchoolFemale, prSchoolLifeExpectancyFemaleIsNotEmpty ? prSchoolLifeExpectancyFemale : this.txtSchoolFemale.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtSchoolMale, prSchoolLifeExpectancyMaleIsNotEmpty ? prSchoolLifeExpectancyMale : this.txtSchoolMale.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtSchoolTotal, prSchoolLifeExpectancyTotalIsNotEmpty ? prSchoolLifeExpectancyTotal : this.txtSchoolTotal.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtSex15To24, prSexRatioFifteenToTwentyfourYearIsNotEmpty ? prSexRatioFifteenToTwentyfourYear : this.txtSex15To24.getResources().getString(2131689590));
+            TextViewBindingAdapter.setText(this.txtLiteraciesDefinition, prLiteraciesDefinitionIsNotEmpty ? prLiteraciesDefinition : this.txtLiteraciesDefinition.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtLiteraciesFemale, prLiteraciesFemaleIsNotEmpty ? prLiteraciesFemale : this.txtLiteraciesFemale.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtLiteraciesMale, prLiteraciesMaleIsNotEmpty ? prLiteraciesMale : this.txtLiteraciesMale.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtLiteraciesTotal, prLiteraciesTotalPopulationIsNotEmpty ? prLiteraciesTotalPopulation : this.txtLiteraciesTotal.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtMajorUrbanAreasPopulation, prMajorurbanareasPopulationIsNotEmpty ? prMajorurbanareasPopulation : this.txtMajorUrbanAreasPopulation.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtMaternalMortalityRate, prMaternalMortalityRateIsNotEmpty ? prMaternalMortalityRate : this.txtMaternalMortalityRate.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtPhysiciansDensity, prPhysiciansDensityIsNotEmpty ? prPhysiciansDensity : this.txtPhysiciansDensity.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtRateOfUrbanization, prUrbanizationsRateOfUrbanizationIsNotEmpty ? prUrbanizationsRateOfUrbanization : this.txtRateOfUrbanization.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtSanitationImproved, prSanitationFacilityAccessImprovedIsNotEmpty ? prSanitationFacilityAccessImproved : this.txtSanitationImproved.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtSanitationUnimproved, prSanitationFacilityAccessUnimprovedIsNotEmpty ? prSanitationFacilityAccessUnimproved : this.txtSanitationUnimproved.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtSchoolFemale, prSchoolLifeExpectancyFemaleIsNotEmpty ? prSchoolLifeExpectancyFemale : this.txtSchoolFemale.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtSchoolMale, prSchoolLifeExpectancyMaleIsNotEmpty ? prSchoolLifeExpectancyMale : this.txtSchoolMale.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtSchoolTotal, prSchoolLifeExpectancyTotalIsNotEmpty ? prSchoolLifeExpectancyTotal : this.txtSchoolTotal.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtSex15To24, prSexRatioFifteenToTwentyfourYearIsNotEmpty ? prSexRatioFifteenToTwentyfourYear : this.txtSex15To24.getResources().getString(R.string.n_a));
             // txtSex1To14 is filled from zeroToFourteenYear, so renaming either side means
             // checking this pairing.
-            TextViewBindingAdapter.setText(this.txtSex1To14, prSexRatioZeroToFourteenYearIsNotEmpty ? prSexRatioZeroToFourteenYear : this.txtSex1To14.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtSex25To54, prSexRatioTwentyfiveToFiftyfourYearIsNotEmpty ? prSexRatioTwentyfiveToFiftyfourYear : this.txtSex25To54.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtSex55To64, prSexRatioFiftyfiveToSixtyfourYearIsNotEmpty ? prSexRatioFiftyfiveToSixtyfourYear : this.txtSex55To64.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtSex65, prSexRatioSixtyfiveAndOverYearIsNotEmpty ? prSexRatioSixtyfiveAndOverYear : this.txtSex65.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtSexAtBirth, prSexRatioAtBirthIsNotEmpty ? prSexRatioAtBirth : this.txtSexAtBirth.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtSexTotal, prSexRatioTotalPopulationIsNotEmpty ? prSexRatioTotalPopulation : this.txtSexTotal.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtTotalFertilityRate, prTotalFertilityRateIsNotEmpty ? prTotalFertilityRate : this.txtTotalFertilityRate.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtUrbanPopulation, prUrbanizationsUrbanPopulationIsNotEmpty ? prUrbanizationsUrbanPopulation : this.txtUrbanPopulation.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtVectorborneDiseases, !android.text.TextUtils.isEmpty(prVectorborneDiseases) ? prVectorborneDiseases : this.txtVectorborneDiseases.getResources().getString(2131689590));
-            TextViewBindingAdapter.setText(this.txtWaterContactDisease, prWaterContactDiseaseIsNotEmpty ? prWaterContactDisease : this.txtWaterContactDisease.getResources().getString(2131689590));
+            TextViewBindingAdapter.setText(this.txtSex1To14, prSexRatioZeroToFourteenYearIsNotEmpty ? prSexRatioZeroToFourteenYear : this.txtSex1To14.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtSex25To54, prSexRatioTwentyfiveToFiftyfourYearIsNotEmpty ? prSexRatioTwentyfiveToFiftyfourYear : this.txtSex25To54.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtSex55To64, prSexRatioFiftyfiveToSixtyfourYearIsNotEmpty ? prSexRatioFiftyfiveToSixtyfourYear : this.txtSex55To64.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtSex65, prSexRatioSixtyfiveAndOverYearIsNotEmpty ? prSexRatioSixtyfiveAndOverYear : this.txtSex65.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtSexAtBirth, prSexRatioAtBirthIsNotEmpty ? prSexRatioAtBirth : this.txtSexAtBirth.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtSexTotal, prSexRatioTotalPopulationIsNotEmpty ? prSexRatioTotalPopulation : this.txtSexTotal.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtTotalFertilityRate, prTotalFertilityRateIsNotEmpty ? prTotalFertilityRate : this.txtTotalFertilityRate.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtUrbanPopulation, prUrbanizationsUrbanPopulationIsNotEmpty ? prUrbanizationsUrbanPopulation : this.txtUrbanPopulation.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtVectorborneDiseases, !android.text.TextUtils.isEmpty(prVectorborneDiseases) ? prVectorborneDiseases : this.txtVectorborneDiseases.getResources().getString(R.string.n_a));
+            TextViewBindingAdapter.setText(this.txtWaterContactDisease, prWaterContactDiseaseIsNotEmpty ? prWaterContactDisease : this.txtWaterContactDisease.getResources().getString(R.string.n_a));
         }
     }
     // dirty flag

@@ -469,37 +469,37 @@ public class FragmentGeographyBindingImpl extends FragmentGeographyBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read TextUtils.isEmpty(geographyResponse.data.area.land) ? txtLand.getResources().getString(...) : geographyResponse.data.area.land
-                txtLandText = ((geographyResponseDataAreaLandEmpty) ? (txtLand.getResources().getString(2131689590)) : (geographyResponseDataAreaLand));
+                txtLandText = ((geographyResponseDataAreaLandEmpty) ? (txtLand.getResources().getString(R.string.n_a)) : (geographyResponseDataAreaLand));
                 // read TextUtils.isEmpty(geographyResponse.data.naturalHazards.volcanism) ? txtVolcanism.getResources().getString(...) : geographyResponse.data.naturalHazards.volcanism
-                txtVolcanismText = ((geographyResponseDataNaturalHazardsVolcanismEmpty) ? (txtVolcanism.getResources().getString(2131689590)) : (geographyResponseDataNaturalHazardsVolcanism));
+                txtVolcanismText = ((geographyResponseDataNaturalHazardsVolcanismEmpty) ? (txtVolcanism.getResources().getString(R.string.n_a)) : (geographyResponseDataNaturalHazardsVolcanism));
                 // read TextUtils.isEmpty(geographyResponse.data.landBoundaries.borderCountries) ? txtLandBoundaries.getResources().getString(...) : geographyResponse.data.landBoundaries.borderCountries
-                txtLandBoundariesText = ((geographyResponseDataLandBoundariesBorderCountriesEmpty) ? (txtLandBoundaries.getResources().getString(2131689590)) : (geographyResponseDataLandBoundariesBorderCountries));
+                txtLandBoundariesText = ((geographyResponseDataLandBoundariesBorderCountriesEmpty) ? (txtLandBoundaries.getResources().getString(R.string.n_a)) : (geographyResponseDataLandBoundariesBorderCountries));
                 // read TextUtils.isEmpty(geographyResponse.data.naturalHazards.text) ? txtNaturalHazards.getResources().getString(...) : geographyResponse.data.naturalHazards.text
-                txtNaturalHazardsText = ((geographyResponseDataNaturalHazardsTextEmpty) ? (txtNaturalHazards.getResources().getString(2131689590)) : (geographyResponseDataNaturalHazardsText));
+                txtNaturalHazardsText = ((geographyResponseDataNaturalHazardsTextEmpty) ? (txtNaturalHazards.getResources().getString(R.string.n_a)) : (geographyResponseDataNaturalHazardsText));
                 // read TextUtils.isEmpty(geographyResponse.data.area.total) ? txTotal.getResources().getString(...) : geographyResponse.data.area.total
-                txTotalText = ((geographyResponseDataAreaTotalEmpty) ? (txTotal.getResources().getString(2131689590)) : (geographyResponseDataAreaTotal));
+                txTotalText = ((geographyResponseDataAreaTotalEmpty) ? (txTotal.getResources().getString(R.string.n_a)) : (geographyResponseDataAreaTotal));
                 // read TextUtils.isEmpty(geographyResponse.data.landUse.other) ? txtOther.getResources().getString(...) : geographyResponse.data.landUse.other
-                txtOtherText = ((geographyResponseDataLandUseOtherEmpty) ? (txtOther.getResources().getString(2131689590)) : (geographyResponseDataLandUseOther));
+                txtOtherText = ((geographyResponseDataLandUseOtherEmpty) ? (txtOther.getResources().getString(R.string.n_a)) : (geographyResponseDataLandUseOther));
                 // read TextUtils.isEmpty(geographyResponse.data.naturalResources) ? txtNeturalResources.getResources().getString(...) : geographyResponse.data.naturalResources
-                txtNeturalResourcesText = ((geographyResponseDataNaturalResourcesEmpty) ? (txtNeturalResources.getResources().getString(2131689590)) : (geographyResponseDataNaturalResources));
+                txtNeturalResourcesText = ((geographyResponseDataNaturalResourcesEmpty) ? (txtNeturalResources.getResources().getString(R.string.n_a)) : (geographyResponseDataNaturalResources));
                 // read TextUtils.isEmpty(geographyResponse.data.landUse.forest) ? txtForest.getResources().getString(...) : geographyResponse.data.landUse.forest
-                txtForestText = ((geographyResponseDataLandUseForestEmpty) ? (txtForest.getResources().getString(2131689590)) : (geographyResponseDataLandUseForest));
+                txtForestText = ((geographyResponseDataLandUseForestEmpty) ? (txtForest.getResources().getString(R.string.n_a)) : (geographyResponseDataLandUseForest));
                 // read TextUtils.isEmpty(geographyResponse.data.coastline) ? txtCoastLine.getResources().getString(...) : geographyResponse.data.coastline
-                txtCoastLineText = ((geographyResponseDataCoastlineEmpty) ? (txtCoastLine.getResources().getString(2131689590)) : (geographyResponseDataCoastline));
+                txtCoastLineText = ((geographyResponseDataCoastlineEmpty) ? (txtCoastLine.getResources().getString(R.string.n_a)) : (geographyResponseDataCoastline));
                 // read TextUtils.isEmpty(geographyResponse.data.area.water) ? txtWater.getResources().getString(...) : geographyResponse.data.area.water
-                txtWaterText = ((geographyResponseDataAreaWaterEmpty) ? (txtWater.getResources().getString(2131689590)) : (geographyResponseDataAreaWater));
+                txtWaterText = ((geographyResponseDataAreaWaterEmpty) ? (txtWater.getResources().getString(R.string.n_a)) : (geographyResponseDataAreaWater));
                 // read TextUtils.isEmpty(geographyResponse.data.irrigatedland) ? txtIrrigatedLand.getResources().getString(...) : geographyResponse.data.irrigatedland
-                txtIrrigatedLandText = ((geographyResponseDataIrrigatedlandEmpty) ? (txtIrrigatedLand.getResources().getString(2131689590)) : (geographyResponseDataIrrigatedland));
+                txtIrrigatedLandText = ((geographyResponseDataIrrigatedlandEmpty) ? (txtIrrigatedLand.getResources().getString(R.string.n_a)) : (geographyResponseDataIrrigatedland));
                 // read TextUtils.isEmpty(geographyResponse.data.location) ? txtLocation.getResources().getString(...) : geographyResponse.data.location
-                txtLocationText = ((geographyResponseDataLocationEmpty) ? (txtLocation.getResources().getString(2131689590)) : (geographyResponseDataLocation));
+                txtLocationText = ((geographyResponseDataLocationEmpty) ? (txtLocation.getResources().getString(R.string.n_a)) : (geographyResponseDataLocation));
                 // read TextUtils.isEmpty(geographyResponse.data.landUse.agriculturalLand) ? txtAgriculturalLand.getResources().getString(...) : geographyResponse.data.landUse.agriculturalLand
-                txtAgriculturalLandText = ((geographyResponseDataLandUseAgriculturalLandEmpty) ? (txtAgriculturalLand.getResources().getString(2131689590)) : (geographyResponseDataLandUseAgriculturalLand));
+                txtAgriculturalLandText = ((geographyResponseDataLandUseAgriculturalLandEmpty) ? (txtAgriculturalLand.getResources().getString(R.string.n_a)) : (geographyResponseDataLandUseAgriculturalLand));
                 // read TextUtils.isEmpty(geographyResponse.data.latLong) ? txtLatLong.getResources().getString(...) : geographyResponse.data.latLong
-                txtLatLongText = ((geographyResponseDataLatLongEmpty) ? (txtLatLong.getResources().getString(2131689590)) : (geographyResponseDataLatLong));
+                txtLatLongText = ((geographyResponseDataLatLongEmpty) ? (txtLatLong.getResources().getString(R.string.n_a)) : (geographyResponseDataLatLong));
                 // read TextUtils.isEmpty(geographyResponse.data.terrain) ? txtTerrain.getResources().getString(...) : geographyResponse.data.terrain
-                txtTerrainText = ((geographyResponseDataTerrainEmpty) ? (txtTerrain.getResources().getString(2131689590)) : (geographyResponseDataTerrain));
+                txtTerrainText = ((geographyResponseDataTerrainEmpty) ? (txtTerrain.getResources().getString(R.string.n_a)) : (geographyResponseDataTerrain));
                 // read TextUtils.isEmpty(geographyResponse.data.geographyNote) ? txtGeographyNote.getResources().getString(...) : geographyResponse.data.geographyNote
-                txtGeographyNoteText = ((geographyResponseDataGeographyNoteEmpty) ? (txtGeographyNote.getResources().getString(2131689590)) : (geographyResponseDataGeographyNote));
+                txtGeographyNoteText = ((geographyResponseDataGeographyNoteEmpty) ? (txtGeographyNote.getResources().getString(R.string.n_a)) : (geographyResponseDataGeographyNote));
         }
         // All sixteen texts are applied together. After a new response, each view shows either its
         // value or the placeholder, never text left over from an earlier response.

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evveto.worldmap.R;
+
 /**
  * Dirty bits are 0x1 for the response and 0x2 for a full rebind. The text is rebound when either
  * is set (mask 0x3).
@@ -115,7 +117,7 @@ public class FragmentHomesBindingImpl extends FragmentHomesBinding  {
 
 
                 // read TextUtils.isEmpty(introducationResponse.data.introducation1) ? fallback text : introducationResponse.data.introducation1
-                introducationResponseDataIntroducation1 = (introducationResponseDataIntroducation1Empty) ? com.evveto.worldmap.databinding.FragmentHomesBindingImpl.this.txtIntroduction.getResources().getString(2131689590) : introducationResponseDataIntroducation1;
+                introducationResponseDataIntroducation1 = (introducationResponseDataIntroducation1Empty) ? com.evveto.worldmap.databinding.FragmentHomesBindingImpl.this.txtIntroduction.getResources().getString(R.string.n_a) : introducationResponseDataIntroducation1;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

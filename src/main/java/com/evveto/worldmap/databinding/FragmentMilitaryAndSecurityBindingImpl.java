@@ -187,13 +187,13 @@ public class FragmentMilitaryAndSecurityBindingImpl extends FragmentMilitaryAndS
         if ((dirtyFlags & 0x3L) != 0) {
             // empty values fall back to the placeholder string resource
             if (androidTextTextUtilsIsEmptyMilitaryServiceAgeAndObligation) {
-                mRGetDataMilitaryServiceAgeAndObligation = this.txtMilitaryServiceAgeAndObligation.getResources().getString(2131689590);
+                mRGetDataMilitaryServiceAgeAndObligation = this.txtMilitaryServiceAgeAndObligation.getResources().getString(R.string.n_a);
             }
             if (androidTextTextUtilsIsEmptyMilitaryExpenditures) {
-                mRGetDataMilitaryExpenditures = this.txtMilitaryExpenditures.getResources().getString(2131689590);
+                mRGetDataMilitaryExpenditures = this.txtMilitaryExpenditures.getResources().getString(R.string.n_a);
             }
             if (androidTextTextUtilsIsEmptyMilitaryBranches) {
-                mRGetDataMilitaryBranches = this.txtMilitaryBranches.getResources().getString(2131689590);
+                mRGetDataMilitaryBranches = this.txtMilitaryBranches.getResources().getString(R.string.n_a);
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.evveto.worldmap.R;
 import com.evveto.worldmap.fragment.PeopleAndSocietyFragment;
 import com.evveto.worldmap.pojo.PeopleAndSocietyResponse;
 
@@ -23,7 +24,7 @@ public class FragmentPeopleAndSocietyBindingImpl extends FragmentPeopleAndSociet
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131296412, 23);
+        sViewsWithIds.put(R.id.lvMain, 23);
     }
 
     // views
@@ -465,67 +466,67 @@ public class FragmentPeopleAndSocietyBindingImpl extends FragmentPeopleAndSociet
             // All fields share one string resource, looked up through each target view's own
             // Resources. Only the local is replaced; the response object is left unchanged.
             if (!notEmptyReligions) {
-                peopleAndSocietyResponseDataReligions = txtReligions.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataReligions = txtReligions.getResources().getString(R.string.n_a);
             }
             if (!notEmptyAdjective) {
-                peopleAndSocietyResponseDataNationalitiesAdjective = txtAdjective.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataNationalitiesAdjective = txtAdjective.getResources().getString(R.string.n_a);
             }
             if (!notEmptyMedianAgeFemale) {
-                peopleAndSocietyResponseDataMedianAgeFemale = txtMedianFemale.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataMedianAgeFemale = txtMedianFemale.getResources().getString(R.string.n_a);
             }
             if (!notEmptyNoun) {
-                peopleAndSocietyResponseDataNationalitiesNoun = txtNoun.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataNationalitiesNoun = txtNoun.getResources().getString(R.string.n_a);
             }
             if (!notEmptyPotentialSupportRatio) {
-                peopleAndSocietyResponseDataDependencyRatiosPotentialSupportRatio = txtPotentialSupportRatio.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataDependencyRatiosPotentialSupportRatio = txtPotentialSupportRatio.getResources().getString(R.string.n_a);
             }
             if (!notEmptyYouthDependencyRatio) {
-                peopleAndSocietyResponseDataDependencyRatiosYouthDependencyRatio = txtYouthDependencyRatio.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataDependencyRatiosYouthDependencyRatio = txtYouthDependencyRatio.getResources().getString(R.string.n_a);
             }
             if (!notEmptyMedianAgeMale) {
-                peopleAndSocietyResponseDataMedianAgeMale = txtMedianMale.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataMedianAgeMale = txtMedianMale.getResources().getString(R.string.n_a);
             }
             if (!notEmptyPopulationGrowthRate) {
-                peopleAndSocietyResponseDataPopulationGrowthRate = txtPopulationGrowthRate.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataPopulationGrowthRate = txtPopulationGrowthRate.getResources().getString(R.string.n_a);
             }
             if (!notEmptyTotalDependencyRatio) {
-                peopleAndSocietyResponseDataDependencyRatiosTotalDependencyRatio = txtTotalDependencyRatio.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataDependencyRatiosTotalDependencyRatio = txtTotalDependencyRatio.getResources().getString(R.string.n_a);
             }
             if (!notEmptyElderlyDependencyRatio) {
-                peopleAndSocietyResponseDataDependencyRatiosElderlyDependencyRatio = txtElderlyDependencyRatio.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataDependencyRatiosElderlyDependencyRatio = txtElderlyDependencyRatio.getResources().getString(R.string.n_a);
             }
             if (!notEmptyEthnicGroups) {
-                peopleAndSocietyResponseDataEthnicGroups = txtEthnicGroups.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataEthnicGroups = txtEthnicGroups.getResources().getString(R.string.n_a);
             }
             if (!notEmptySixtyfiveAndOverYear) {
-                peopleAndSocietyResponseDataAgeStructureSixtyfiveAndOverYear = txtAge65.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataAgeStructureSixtyfiveAndOverYear = txtAge65.getResources().getString(R.string.n_a);
             }
             if (!notEmptyPopulation) {
-                peopleAndSocietyResponseDataPopulation = txtPopulation.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataPopulation = txtPopulation.getResources().getString(R.string.n_a);
             }
             if (!notEmptyZeroToFourteenYear) {
-                peopleAndSocietyResponseDataAgeStructureZeroToFourteenYear = txtAge1To14.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataAgeStructureZeroToFourteenYear = txtAge1To14.getResources().getString(R.string.n_a);
             }
             if (!notEmptyDeathRate) {
-                peopleAndSocietyResponseDataDeathRate = txtDeathRate.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataDeathRate = txtDeathRate.getResources().getString(R.string.n_a);
             }
             if (!notEmptyFiftyfiveToSixtyfourYear) {
-                peopleAndSocietyResponseDataAgeStructureFiftyfiveToSixtyfourYear = txtAge55To64.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataAgeStructureFiftyfiveToSixtyfourYear = txtAge55To64.getResources().getString(R.string.n_a);
             }
             if (!notEmptyLanguagesText) {
-                peopleAndSocietyResponseDataLanguagesText = txtLanguages.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataLanguagesText = txtLanguages.getResources().getString(R.string.n_a);
             }
             if (!notEmptyTwentyfiveToFiftyfourYear) {
-                peopleAndSocietyResponseDataAgeStructureTwentyfiveToFiftyfourYear = txtAge25To54.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataAgeStructureTwentyfiveToFiftyfourYear = txtAge25To54.getResources().getString(R.string.n_a);
             }
             if (!notEmptyFifteenToTwentyfourYear) {
-                peopleAndSocietyResponseDataAgeStructureFifteenToTwentyfourYear = txtAge15To24.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataAgeStructureFifteenToTwentyfourYear = txtAge15To24.getResources().getString(R.string.n_a);
             }
             if (!notEmptyMedianAgeTotal) {
-                peopleAndSocietyResponseDataMedianAgeTotal = txtMedianTotal.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataMedianAgeTotal = txtMedianTotal.getResources().getString(R.string.n_a);
             }
             if (!notEmptyBirthRate) {
-                peopleAndSocietyResponseDataBirthRate = txtBirthRate.getResources().getString(2131689590);
+                peopleAndSocietyResponseDataBirthRate = txtBirthRate.getResources().getString(R.string.n_a);
             }
         }
 

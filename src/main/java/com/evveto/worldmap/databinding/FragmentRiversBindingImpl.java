@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.evveto.worldmap.R;
+
 public class FragmentRiversBindingImpl extends FragmentRiversBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -11,7 +13,7 @@ public class FragmentRiversBindingImpl extends FragmentRiversBinding {
 
     static {
         // The RecyclerView is found by id and lands in slot 1; slot 0 is the root layout.
-        sViewsWithIds.put(2131296462, 1);
+        sViewsWithIds.put(R.id.rvRivers, 1);
     }
 
     // views

@@ -2,6 +2,8 @@ package com.evveto.worldmap.databinding;
 
 import android.view.View;
 
+import com.evveto.worldmap.R;
+
 public class ItemPeakBindingImpl extends ItemPeakBinding implements com.evveto.worldmap.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -10,7 +12,7 @@ public class ItemPeakBindingImpl extends ItemPeakBinding implements com.evveto.w
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // view id of imgPeak, binding index 3
-        sViewsWithIds.put(2131296391, 3);
+        sViewsWithIds.put(R.id.imgPeak, 3);
     }
     private final android.view.View.OnClickListener mCallback1;
 
@@ -144,8 +146,8 @@ public class ItemPeakBindingImpl extends ItemPeakBinding implements com.evveto.w
             }
         if ((dirtyFlags & 0x6L) != 0) {
                 // empty values fall back to the "no data" string
-                txtNameText = ((isName) ? (pRName) : (txtName.getResources().getString(2131689590)));
-                txtKmText = ((isDistance) ? (pRDistanceKm) : (txtKm.getResources().getString(2131689590)));
+                txtNameText = ((isName) ? (pRName) : (txtName.getResources().getString(R.string.n_a)));
+                txtKmText = ((isDistance) ? (pRDistanceKm) : (txtKm.getResources().getString(R.string.n_a)));
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached only on a full rebind. The listener object never changes, so attaching it

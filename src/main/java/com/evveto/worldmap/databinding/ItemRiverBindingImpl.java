@@ -2,6 +2,8 @@ package com.evveto.worldmap.databinding;
 
 import android.view.View;
 
+import com.evveto.worldmap.R;
+
 public class ItemRiverBindingImpl extends ItemRiverBinding implements com.evveto.worldmap.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -10,7 +12,7 @@ public class ItemRiverBindingImpl extends ItemRiverBinding implements com.evveto
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // view id of imgRivers, binding index 3
-        sViewsWithIds.put(2131296392, 3);
+        sViewsWithIds.put(R.id.imgRivers, 3);
     }
     private final android.view.View.OnClickListener mCallback1;
 
@@ -144,8 +146,8 @@ public class ItemRiverBindingImpl extends ItemRiverBinding implements com.evveto
             }
         if ((dirtyFlags & 0x6L) != 0) {
                 // empty values fall back to the "no data" string
-                txtNameText = ((isName) ? (rRName) : (txtName.getResources().getString(2131689590)));
-                txtKmText = ((isDistance) ? (rRDistanceKm) : (txtKm.getResources().getString(2131689590)));
+                txtNameText = ((isName) ? (rRName) : (txtName.getResources().getString(R.string.n_a)));
+                txtKmText = ((isDistance) ? (rRDistanceKm) : (txtKm.getResources().getString(R.string.n_a)));
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached only on a full rebind. The listener object never changes, so attaching it

@@ -2,6 +2,8 @@ package com.evveto.worldmap.databinding;
 
 import android.view.View;
 
+import com.evveto.worldmap.R;
+
 public class ItemWonderBindingImpl extends ItemWonderBinding implements com.evveto.worldmap.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -142,8 +144,8 @@ public class ItemWonderBindingImpl extends ItemWonderBinding implements com.evve
             }
 
                 // empty values fall back to the "no data" string
-                txtNameText = ((isName) ? (rPWRName) : (txtName.getResources().getString(2131689590)));
-                txtCountryText = ((isCountry) ? (rPWRCountry) : (txtCountry.getResources().getString(2131689590)));
+                txtNameText = ((isName) ? (rPWRName) : (txtName.getResources().getString(R.string.n_a)));
+                txtCountryText = ((isCountry) ? (rPWRCountry) : (txtCountry.getResources().getString(R.string.n_a)));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -60,8 +60,8 @@ public class FragmentDrawer extends Fragment {
 
         binding.setCD(country);
         RequestOptions requestOptions = new RequestOptions()
-                .placeholder(2131230861)
-                .error(2131230861);
+                .placeholder(R.drawable.ic_flag_placeholder)
+                .error(R.drawable.ic_flag_placeholder);
         // "FR" loads images/fr.png; a missing file shows the placeholder.
         Glide.with(this).load("file:///android_asset/images/" + country.getCode().toLowerCase() + ".png").apply(requestOptions).into(binding.imgFlag);
     }
