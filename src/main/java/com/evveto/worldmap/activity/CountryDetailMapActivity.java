@@ -92,7 +92,6 @@ public class CountryDetailMapActivity extends BaseActivity implements OnMapReady
         // Clearing first leaves exactly one marker on the map.
         googleMap.clear();
         LatLng latLng = new LatLng(lat, lng);
-        MarkerOptions mo = new MarkerOptions();
         MarkerOptions markerOptions = new MarkerOptions();
         markerOptions.position(latLng);
         markerOptions.title(getIntent().getStringExtra("country"));

@@ -42,7 +42,7 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity implements OnM
         // The extra key must match the one the launching screen used. The result is dereferenced
         // on the next line, so the extra is required.
         response = getIntent().getParcelableExtra("worldmapatlassreetview");
-        showToolBar(true, response.getName().toString().trim());
+        showToolBar(true, response.getName().trim());
 
         initilizeMap();
 
@@ -96,8 +96,7 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity implements OnM
 
 
 
-        LatLng latLng=null;
-        latLng=new LatLng(lat, lng);
+        LatLng latLng=new LatLng(lat, lng);
 
         if (googleMap != null) {
             googleMap.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -106,9 +105,8 @@ public class WorldMapAtlasStreetViewActivity extends BaseActivity implements OnM
             googleMap.getUiSettings().setRotateGesturesEnabled(true);
             googleMap.getUiSettings().setZoomGesturesEnabled(true);
             MarkerOptions markerOptions=new MarkerOptions();
-            markerOptions = new MarkerOptions();
             markerOptions.position(latLng);
-            markerOptions.icon((BitmapDescriptorFactory.fromResource(R.drawable.marker_new)));
+            markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.marker_new));
 
             googleMap.addMarker(markerOptions);
 

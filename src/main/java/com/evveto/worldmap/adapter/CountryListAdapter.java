@@ -62,11 +62,11 @@ public class CountryListAdapter extends RecyclerView.Adapter<CountryListAdapter.
     @Override
     public void onBindViewHolder(@NonNull CountryListHolder holder, int position) {
         holder.binding.setCD(dataFilter.get(position));
-        RequestOptions requestOptions = new RequestOptions();
-        requestOptions = requestOptions.centerCrop();
-        requestOptions = requestOptions.placeholder(R.drawable.ic_flag_placeholder);
-        requestOptions = requestOptions.error(R.drawable.ic_flag_placeholder);
-        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
+        RequestOptions requestOptions = new RequestOptions()
+                .centerCrop()
+                .placeholder(R.drawable.ic_flag_placeholder)
+                .error(R.drawable.ic_flag_placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // Each flag comes from an asset named after the lower-cased code; "FR" loads
         // images/fr.png. If the file is missing, the error drawable is shown.
         Glide.with(context).load("file:///android_asset/images/" + dataFilter.get(position).getCode().toLowerCase()+".png").apply(requestOptions).into(holder.binding.imgFlag);

@@ -492,61 +492,61 @@ public class FragmentGovernmentBindingImpl extends FragmentGovernmentBinding imp
         if ((dirtyFlags & 0x5L) != 0) {
 
                 // read isEmpty(gR.data.nationalAnthem.name) ? fallback text : gR.data.nationalAnthem.name
-                gRDataNationalAnthemName = (gRDataNationalAnthemNameEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtName.getResources().getString(R.string.n_a) : gRDataNationalAnthemName;
+                gRDataNationalAnthemName = (gRDataNationalAnthemNameEmpty) ? this.txtName.getResources().getString(R.string.n_a) : gRDataNationalAnthemName;
 
                 // read isEmpty(gR.data.constitution) ? fallback text : gR.data.constitution
-                gRDataConstitution = (gRDataConstitutionEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtConstitution.getResources().getString(R.string.n_a) : gRDataConstitution;
+                gRDataConstitution = (gRDataConstitutionEmpty) ? this.txtConstitution.getResources().getString(R.string.n_a) : gRDataConstitution;
 
                 // read isEmpty(gR.data.legalSystem) ? fallback text : gR.data.legalSystem
-                gRDataLegalSystem = (gRDataLegalSystemEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtLegalSystem.getResources().getString(R.string.n_a) : gRDataLegalSystem;
+                gRDataLegalSystem = (gRDataLegalSystemEmpty) ? this.txtLegalSystem.getResources().getString(R.string.n_a) : gRDataLegalSystem;
 
                 // read isEmpty(gR.data.nationalHoliday) ? fallback text : gR.data.nationalHoliday
-                gRDataNationalHoliday = (gRDataNationalHolidayEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtNationalHoliday.getResources().getString(R.string.n_a) : gRDataNationalHoliday;
+                gRDataNationalHoliday = (gRDataNationalHolidayEmpty) ? this.txtNationalHoliday.getResources().getString(R.string.n_a) : gRDataNationalHoliday;
 
                 // read isEmpty(gR.data.nationalSymbols) ? fallback text : gR.data.nationalSymbols
-                gRDataNationalSymbols = (gRDataNationalSymbolsEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtNationalSymbols.getResources().getString(R.string.n_a) : gRDataNationalSymbols;
+                gRDataNationalSymbols = (gRDataNationalSymbolsEmpty) ? this.txtNationalSymbols.getResources().getString(R.string.n_a) : gRDataNationalSymbols;
 
                 // read isEmpty(gR.data.governmentType) ? fallback text : gR.data.governmentType
-                gRDataGovernmentType = (gRDataGovernmentTypeEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtGovernmentType.getResources().getString(R.string.n_a) : gRDataGovernmentType;
+                gRDataGovernmentType = (gRDataGovernmentTypeEmpty) ? this.txtGovernmentType.getResources().getString(R.string.n_a) : gRDataGovernmentType;
 
                 // read isEmpty(gR.data.suffrage) ? fallback text : gR.data.suffrage
-                gRDataSuffrage = (gRDataSuffrageEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtSuffrage.getResources().getString(R.string.n_a) : gRDataSuffrage;
+                gRDataSuffrage = (gRDataSuffrageEmpty) ? this.txtSuffrage.getResources().getString(R.string.n_a) : gRDataSuffrage;
 
                 // read isEmpty(gR.data.independence) ? fallback text : gR.data.independence
-                gRDataIndependence = (gRDataIndependenceEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtIndependence.getResources().getString(R.string.n_a) : gRDataIndependence;
+                gRDataIndependence = (gRDataIndependenceEmpty) ? this.txtIndependence.getResources().getString(R.string.n_a) : gRDataIndependence;
 
                 // read isEmpty(gR.data.nationalAnthem.note) ? fallback text : gR.data.nationalAnthem.note
-                gRDataNationalAnthemNote = (gRDataNationalAnthemNoteEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtNote.getResources().getString(R.string.n_a) : gRDataNationalAnthemNote;
+                gRDataNationalAnthemNote = (gRDataNationalAnthemNoteEmpty) ? this.txtNote.getResources().getString(R.string.n_a) : gRDataNationalAnthemNote;
 
                 // read isEmpty(gR.data.nationalAnthem.lyricsMusic) ? fallback text : gR.data.nationalAnthem.lyricsMusic
-                gRDataNationalAnthemLyricsMusic = (gRDataNationalAnthemLyricsMusicEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtLyricsMusic.getResources().getString(R.string.n_a) : gRDataNationalAnthemLyricsMusic;
+                gRDataNationalAnthemLyricsMusic = (gRDataNationalAnthemLyricsMusicEmpty) ? this.txtLyricsMusic.getResources().getString(R.string.n_a) : gRDataNationalAnthemLyricsMusic;
 
                 // read isEmpty(gR.data.countryName.conventionalShortForm) ? fallback text : gR.data.countryName.conventionalShortForm
-                gRDataCountryNameConventionalShortForm = (gRDataCountryNameConventionalShortFormEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtConventionalShortForm.getResources().getString(R.string.n_a) : gRDataCountryNameConventionalShortForm;
+                gRDataCountryNameConventionalShortForm = (gRDataCountryNameConventionalShortFormEmpty) ? this.txtConventionalShortForm.getResources().getString(R.string.n_a) : gRDataCountryNameConventionalShortForm;
 
                 // read isEmpty(gR.data.countryName.etymology) ? fallback text : gR.data.countryName.etymology
-                gRDataCountryNameEtymology = (gRDataCountryNameEtymologyEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtEtymology.getResources().getString(R.string.n_a) : gRDataCountryNameEtymology;
+                gRDataCountryNameEtymology = (gRDataCountryNameEtymologyEmpty) ? this.txtEtymology.getResources().getString(R.string.n_a) : gRDataCountryNameEtymology;
 
                 // read isEmpty(gR.data.countryName.conventionalLongForm) ? fallback text : gR.data.countryName.conventionalLongForm
-                gRDataCountryNameConventionalLongForm = (gRDataCountryNameConventionalLongFormEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtConventionalLongForm.getResources().getString(R.string.n_a) : gRDataCountryNameConventionalLongForm;
+                gRDataCountryNameConventionalLongForm = (gRDataCountryNameConventionalLongFormEmpty) ? this.txtConventionalLongForm.getResources().getString(R.string.n_a) : gRDataCountryNameConventionalLongForm;
 
                 // read isEmpty(gR.data.diplomaticRepresentationFromTheUS.consulatesGeneral) ? fallback text : gR.data.diplomaticRepresentationFromTheUS.consulatesGeneral
-                gRDataDiplomaticRepresentationFromTheUSConsulatesGeneral = (gRDataDiplomaticRepresentationFromTheUSConsulatesGeneralEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtConsulatesGeneral.getResources().getString(R.string.n_a) : gRDataDiplomaticRepresentationFromTheUSConsulatesGeneral;
+                gRDataDiplomaticRepresentationFromTheUSConsulatesGeneral = (gRDataDiplomaticRepresentationFromTheUSConsulatesGeneralEmpty) ? this.txtConsulatesGeneral.getResources().getString(R.string.n_a) : gRDataDiplomaticRepresentationFromTheUSConsulatesGeneral;
 
                 // read isEmpty(gR.data.diplomaticRepresentationFromTheUS.FAX) ? fallback text : gR.data.diplomaticRepresentationFromTheUS.FAX
-                gRDataDiplomaticRepresentationFromTheUSFAX = (gRDataDiplomaticRepresentationFromTheUSFAXEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtFAX.getResources().getString(R.string.n_a) : gRDataDiplomaticRepresentationFromTheUSFAX;
+                gRDataDiplomaticRepresentationFromTheUSFAX = (gRDataDiplomaticRepresentationFromTheUSFAXEmpty) ? this.txtFAX.getResources().getString(R.string.n_a) : gRDataDiplomaticRepresentationFromTheUSFAX;
 
                 // read isEmpty(gR.data.diplomaticRepresentationFromTheUS.chiefOfMission) ? fallback text : gR.data.diplomaticRepresentationFromTheUS.chiefOfMission
-                gRDataDiplomaticRepresentationFromTheUSChiefOfMission = (gRDataDiplomaticRepresentationFromTheUSChiefOfMissionEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtChiefOfMission.getResources().getString(R.string.n_a) : gRDataDiplomaticRepresentationFromTheUSChiefOfMission;
+                gRDataDiplomaticRepresentationFromTheUSChiefOfMission = (gRDataDiplomaticRepresentationFromTheUSChiefOfMissionEmpty) ? this.txtChiefOfMission.getResources().getString(R.string.n_a) : gRDataDiplomaticRepresentationFromTheUSChiefOfMission;
 
                 // read isEmpty(gR.data.diplomaticRepresentationFromTheUS.telephone) ? fallback text : gR.data.diplomaticRepresentationFromTheUS.telephone
-                gRDataDiplomaticRepresentationFromTheUSTelephone = (gRDataDiplomaticRepresentationFromTheUSTelephoneEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtTelephone.getResources().getString(R.string.n_a) : gRDataDiplomaticRepresentationFromTheUSTelephone;
+                gRDataDiplomaticRepresentationFromTheUSTelephone = (gRDataDiplomaticRepresentationFromTheUSTelephoneEmpty) ? this.txtTelephone.getResources().getString(R.string.n_a) : gRDataDiplomaticRepresentationFromTheUSTelephone;
 
                 // read isEmpty(gR.data.diplomaticRepresentationFromTheUS.embassy) ? fallback text : gR.data.diplomaticRepresentationFromTheUS.embassy
-                gRDataDiplomaticRepresentationFromTheUSEmbassy = (gRDataDiplomaticRepresentationFromTheUSEmbassyEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtEmbassy.getResources().getString(R.string.n_a) : gRDataDiplomaticRepresentationFromTheUSEmbassy;
+                gRDataDiplomaticRepresentationFromTheUSEmbassy = (gRDataDiplomaticRepresentationFromTheUSEmbassyEmpty) ? this.txtEmbassy.getResources().getString(R.string.n_a) : gRDataDiplomaticRepresentationFromTheUSEmbassy;
 
                 // read isEmpty(gR.data.diplomaticRepresentationFromTheUS.mailingAddress) ? fallback text : gR.data.diplomaticRepresentationFromTheUS.mailingAddress
-                gRDataDiplomaticRepresentationFromTheUSMailingAddress = (gRDataDiplomaticRepresentationFromTheUSMailingAddressEmpty) ? com.evveto.worldmap.databinding.FragmentGovernmentBindingImpl.this.txtMailingAddress.getResources().getString(R.string.n_a) : gRDataDiplomaticRepresentationFromTheUSMailingAddress;
+                gRDataDiplomaticRepresentationFromTheUSMailingAddress = (gRDataDiplomaticRepresentationFromTheUSMailingAddressEmpty) ? this.txtMailingAddress.getResources().getString(R.string.n_a) : gRDataDiplomaticRepresentationFromTheUSMailingAddress;
         }
         // Listeners are set only on a full rebind and need no refresh when the response or
         // fragment changes. Each callback reads both fields at click time.

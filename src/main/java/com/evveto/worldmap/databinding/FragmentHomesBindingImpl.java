@@ -117,7 +117,7 @@ public class FragmentHomesBindingImpl extends FragmentHomesBinding  {
 
 
                 // read TextUtils.isEmpty(introducationResponse.data.introducation1) ? fallback text : introducationResponse.data.introducation1
-                introducationResponseDataIntroducation1 = (introducationResponseDataIntroducation1Empty) ? com.evveto.worldmap.databinding.FragmentHomesBindingImpl.this.txtIntroduction.getResources().getString(R.string.n_a) : introducationResponseDataIntroducation1;
+                introducationResponseDataIntroducation1 = (introducationResponseDataIntroducation1Empty) ? this.txtIntroduction.getResources().getString(R.string.n_a) : introducationResponseDataIntroducation1;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

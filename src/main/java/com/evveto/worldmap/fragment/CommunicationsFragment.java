@@ -28,7 +28,7 @@ public class CommunicationsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentCommunicationsBinding binding = (FragmentCommunicationsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_communications, container, false);
+        FragmentCommunicationsBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_communications, container, false);
         binding.setCR(DataFromAsset.getDataObject(getContext(),
                 String.format("data/GetCommunications/%s.txt", getArguments().getString("code")),
                 CommunicationsResponse.class));

@@ -32,7 +32,7 @@ public class CountryListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentCountryListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_country_list, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_country_list, container, false);
         bindView();
         return binding.getRoot();
     }

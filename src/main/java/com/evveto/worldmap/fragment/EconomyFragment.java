@@ -30,7 +30,7 @@ public class EconomyFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentEconomyBinding binding = (FragmentEconomyBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_economy, container, false);
+        FragmentEconomyBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_economy, container, false);
         binding.setER(DataFromAsset.getDataObject(getContext(),
                 String.format("data/GetEconomy/%s.txt", getArguments().getString("code")),
                 EconomyResponse.class));

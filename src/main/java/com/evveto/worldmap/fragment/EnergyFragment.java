@@ -28,7 +28,7 @@ public class EnergyFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentEnergyBinding binding = (FragmentEnergyBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_energy, container, false);
+        FragmentEnergyBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_energy, container, false);
         binding.setER(DataFromAsset.getDataObject(getContext(),
                 String.format("data/GetEnergy/%s.txt", getArguments().getString("code")),
                 EnergyResponse.class));

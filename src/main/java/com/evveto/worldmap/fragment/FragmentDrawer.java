@@ -45,7 +45,7 @@ public class FragmentDrawer extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentDrawerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_drawer, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_drawer, container, false);
         binding.drawerList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.drawerList.setAdapter(new DrawerAdapter());
         return binding.getRoot();

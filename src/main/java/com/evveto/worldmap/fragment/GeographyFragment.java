@@ -28,7 +28,7 @@ public class GeographyFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentGeographyBinding binding = (FragmentGeographyBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_geography, container, false);
+        FragmentGeographyBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_geography, container, false);
         binding.setGeographyResponse(DataFromAsset.getDataObject(getContext(),
                 String.format("data/GetGeography/%s.txt", getArguments().getString("code")),
                 GeographyResponse.class));

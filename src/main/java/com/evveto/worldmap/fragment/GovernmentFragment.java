@@ -33,7 +33,7 @@ public class GovernmentFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentGovernmentBinding binding = (FragmentGovernmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_government, container, false);
+        FragmentGovernmentBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_government, container, false);
         binding.setGR(DataFromAsset.getDataObject(getContext(),
                 String.format("data/GetGovernment/%s.txt", getArguments().getString("code")),
                 GovernmentResponse.class));

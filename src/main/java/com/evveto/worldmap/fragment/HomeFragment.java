@@ -28,7 +28,7 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentHomesBinding binding = (FragmentHomesBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_homes, container, false);
+        FragmentHomesBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_homes, container, false);
         binding.setIntroducationResponse(DataFromAsset.getDataObject(getContext(),
                 String.format("data/GetIntroduction/%s.txt", getArguments().getString("code")),
                 IntroducationResponse.class));

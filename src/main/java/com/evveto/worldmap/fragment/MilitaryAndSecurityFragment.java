@@ -28,7 +28,7 @@ public class MilitaryAndSecurityFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentMilitaryAndSecurityBinding binding = (FragmentMilitaryAndSecurityBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_military_and_security, container, false);
+        FragmentMilitaryAndSecurityBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_military_and_security, container, false);
         binding.setMR(DataFromAsset.getDataObject(getContext(),
                 String.format("data/GetMilitaryandSecurity/%s.txt", getArguments().getString("code")),
                 MilitaryAndSecurityResponse.class));

@@ -39,7 +39,7 @@ public class PeakFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (FragmentPeakBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_peak, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_peak, container, false);
         bindView();
         return binding.getRoot();
 
@@ -52,7 +52,7 @@ public class PeakFragment extends BaseFragment {
         try {
 
             RiversPeakWonderResponse riversPeakWonderResponse = DataFromAsset.getDataArray(getContext(),
-                    String.format("data/peak.json"), RiversPeakWonderResponse.class);
+                    "data/peak.json", RiversPeakWonderResponse.class);
 
             // Only return code "1" fills the list, and any other code shows the returned message
             // instead. Either way the skeleton is hidden after the delay.

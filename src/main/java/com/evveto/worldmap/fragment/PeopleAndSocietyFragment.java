@@ -36,7 +36,7 @@ public class PeopleAndSocietyFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentPeopleAndSocietyBinding binding = (FragmentPeopleAndSocietyBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_people_and_society, container, false);
+        FragmentPeopleAndSocietyBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_people_and_society, container, false);
         // The code picks the asset file, so for example "IN" reads
         // data/GetPeopleandSociety/IN.txt.
         binding.setPeopleAndSocietyResponse(DataFromAsset.getDataObject(getContext(),

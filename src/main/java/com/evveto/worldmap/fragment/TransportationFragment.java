@@ -28,7 +28,7 @@ public class TransportationFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentTransportationBinding binding = (FragmentTransportationBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_transportation, container, false);
+        FragmentTransportationBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_transportation, container, false);
         // The code names the asset file, so for example "FR" reads data/GetTransportation/FR.txt.
         // Unlike the list fragments, nothing here catches a load failure.
         binding.setTR(DataFromAsset.getDataObject(getContext(),

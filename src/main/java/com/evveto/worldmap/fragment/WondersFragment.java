@@ -39,7 +39,7 @@ public class WondersFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (FragmentWonderBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_wonder, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_wonder, container, false);
         bindView();
         return binding.getRoot();
 
@@ -57,7 +57,7 @@ public class WondersFragment extends BaseFragment {
         try {
 
             RiversPeakWonderResponse riversPeakWonderResponse = DataFromAsset.getDataArray(getContext(),
-                    String.format("data/wonder.json"), RiversPeakWonderResponse.class);
+                    "data/wonder.json", RiversPeakWonderResponse.class);
 
             // Only return code "1" fills the list, and any other code shows the returned message
             // instead. Either way the skeleton is hidden after the delay.
