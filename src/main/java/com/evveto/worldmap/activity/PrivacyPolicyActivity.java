@@ -55,9 +55,9 @@ public class PrivacyPolicyActivity extends BaseActivity {
                 if (!url.startsWith("http:")
                         && !url.startsWith("https:"))
                 {
-                    Intent i2 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     try {
-                        startActivity(i2);
+                        startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
                     }

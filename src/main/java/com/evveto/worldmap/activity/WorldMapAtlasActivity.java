@@ -68,12 +68,12 @@ public class WorldMapAtlasActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // All icons are reset to white before the new one is tinted, so only one stays
                 // highlighted.
                 isDeSelected();
                 // These indices must match the order in setupViewPager and in onViewClicked.
-                switch (i) {
+                switch (position) {
                     case 0:
                         isSelected(binding.imgCountry);
                         txtTitle.setText(getResources().getString(R.string.countries));
@@ -95,7 +95,7 @@ public class WorldMapAtlasActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }
@@ -162,15 +162,15 @@ public class WorldMapAtlasActivity extends BaseActivity {
 
     public void isSelected(ImageView view) {
         // SRC_IN paints the icon's opaque pixels in the accent colour.
-        view.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorAccent), android.graphics.PorterDuff.Mode.SRC_IN);
+        view.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorAccent), PorterDuff.Mode.SRC_IN);
 
     }
 
     public void isDeSelected() {
-        binding.imgCountry.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorWhite), android.graphics.PorterDuff.Mode.SRC_IN);
-        binding.imgwonder.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorWhite), android.graphics.PorterDuff.Mode.SRC_IN);
-        binding.imgRivers.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorWhite), android.graphics.PorterDuff.Mode.SRC_IN);
-        binding.imgPeak.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorWhite), android.graphics.PorterDuff.Mode.SRC_IN);
+        binding.imgCountry.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorWhite), PorterDuff.Mode.SRC_IN);
+        binding.imgwonder.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorWhite), PorterDuff.Mode.SRC_IN);
+        binding.imgRivers.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorWhite), PorterDuff.Mode.SRC_IN);
+        binding.imgPeak.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorWhite), PorterDuff.Mode.SRC_IN);
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Lists peak entries. Each row's layout gets this adapter so it can report taps through itemClick.
  */
-public class PeakAdapter extends RecyclerView.Adapter<PeakAdapter.WonderListHolder> {
+public class PeakAdapter extends RecyclerView.Adapter<PeakAdapter.PeakListHolder> {
     Context context;
     public EventListener mEventListener;
     private List<RiversPeakWonderResponse.Datum> data = new ArrayList<>();
@@ -40,16 +40,16 @@ public class PeakAdapter extends RecyclerView.Adapter<PeakAdapter.WonderListHold
 
     @NonNull
     @Override
-    public WonderListHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public PeakListHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemPeakBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_peak, parent, false);
         binding.setActivity(this);
-        return new WonderListHolder(binding.getRoot(), binding);
+        return new PeakListHolder(binding.getRoot(), binding);
     }
 
 
     @Override
-    public void onBindViewHolder(@NonNull WonderListHolder holder, int position) {
+    public void onBindViewHolder(@NonNull PeakListHolder holder, int position) {
         holder.binding.setPR(data.get(position));
     }
 
@@ -58,10 +58,10 @@ public class PeakAdapter extends RecyclerView.Adapter<PeakAdapter.WonderListHold
         return data.size();
     }
 
-    static class WonderListHolder extends RecyclerView.ViewHolder {
+    static class PeakListHolder extends RecyclerView.ViewHolder {
         ItemPeakBinding binding;
 
-        WonderListHolder(@NonNull View itemView, ItemPeakBinding binding) {
+        PeakListHolder(@NonNull View itemView, ItemPeakBinding binding) {
             super(itemView);
             this.binding = binding;
         }

@@ -20,7 +20,7 @@ import java.util.List;
  * Lists river entries. Each row's layout is bound to this adapter so taps come back through
  * itemClick.
  */
-public class RiversAdapter extends RecyclerView.Adapter<RiversAdapter.WonderListHolder> {
+public class RiversAdapter extends RecyclerView.Adapter<RiversAdapter.RiverListHolder> {
     Context context;
     public EventListener mEventListener;
     private List<RiversPeakWonderResponse.Datum> data = new ArrayList<>();
@@ -41,16 +41,16 @@ public class RiversAdapter extends RecyclerView.Adapter<RiversAdapter.WonderList
 
     @NonNull
     @Override
-    public WonderListHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RiverListHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemRiverBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_river, parent, false);
         binding.setActivity(this);
-        return new WonderListHolder(binding.getRoot(), binding);
+        return new RiverListHolder(binding.getRoot(), binding);
     }
 
 
     @Override
-    public void onBindViewHolder(@NonNull WonderListHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RiverListHolder holder, int position) {
         holder.binding.setRR(data.get(position));
     }
 
@@ -59,10 +59,10 @@ public class RiversAdapter extends RecyclerView.Adapter<RiversAdapter.WonderList
         return data.size();
     }
 
-    static class WonderListHolder extends RecyclerView.ViewHolder {
+    static class RiverListHolder extends RecyclerView.ViewHolder {
         ItemRiverBinding binding;
 
-        WonderListHolder(@NonNull View itemView, ItemRiverBinding binding) {
+        RiverListHolder(@NonNull View itemView, ItemRiverBinding binding) {
             super(itemView);
             this.binding = binding;
         }

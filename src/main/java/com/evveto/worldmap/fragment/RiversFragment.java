@@ -61,7 +61,7 @@ public class RiversFragment extends BaseFragment {
             } else {
                 Toast.makeText(getActivity(), riversPeakWonderResponse.getReturnMsg(), Toast.LENGTH_SHORT).show();
             }
-            // 1초 후 스켈레톤 숨김
+            // Hide the skeleton after 1 second
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

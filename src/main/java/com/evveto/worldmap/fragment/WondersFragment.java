@@ -66,7 +66,7 @@ public class WondersFragment extends BaseFragment {
             } else {
                 Toast.makeText(getActivity(), riversPeakWonderResponse.getReturnMsg(), Toast.LENGTH_SHORT).show();
             }
-            // 1초 후 스켈레톤 숨김
+            // Hide the skeleton after 1 second
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

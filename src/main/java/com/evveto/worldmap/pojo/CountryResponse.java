@@ -69,7 +69,7 @@ public class CountryResponse implements Parcelable  {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(returnCode);
         parcel.writeString(returnMsg);
         parcel.writeString(returnValue);
@@ -165,7 +165,7 @@ public class CountryResponse implements Parcelable  {
         }
 
         @Override
-        public void writeToParcel(Parcel parcel, int i) {
+        public void writeToParcel(Parcel parcel, int flags) {
             parcel.writeString(code);
             // Parcel has no nullable int, so the marker byte keeps null apart from any real value,
             // including 0.

@@ -59,7 +59,7 @@ public class AdsManager {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("AdRequestHandler", "onAdFailedToLoad: ");
             }
 
@@ -141,8 +141,8 @@ public class AdsManager {
                 }
 
                 @Override
-                public void onAdFailedToLoad(int i) {
-                    Log.e("AdRequestHandler", "onAdFailedToLoad: "+i);
+                public void onAdFailedToLoad(int errorCode) {
+                    Log.e("AdRequestHandler", "onAdFailedToLoad: "+errorCode);
                 }
 
                 @Override
@@ -165,10 +165,10 @@ public class AdsManager {
 
                 }
             });
-            AdRequest adView = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice(context.getString(R.string.gTestDevice))
                     .build();
-            mAdView.loadAd(adView);
+            mAdView.loadAd(adRequest);
 
         }
     }
